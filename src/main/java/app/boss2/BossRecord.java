@@ -1,0 +1,63 @@
+package app.boss2;
+
+public final class BossRecord {
+    public static byte STATE_A;
+    public static byte STATE_B;
+    public static byte STATE_C;
+
+    public String name;
+    public String label;
+    public int index;
+    public int size;
+    public int offset;
+    public short code;
+    public byte mode;
+
+    {
+        mode = -1;
+    }
+
+    public BossRecord() {
+    }
+
+    public BossRecord(String s, String s1, int i, int i2, short s2, byte b) {
+        int i3;
+        name = s;
+        label = s1;
+        // The third argument sets size and the fourth sets index.
+        index = i2;
+        size = i;
+        code = s2;
+        mode = b;
+        i3 = 260;
+        // Clamp to the available width before measuring the label
+        if (i3 > DisplayInfo.width) {
+            i3 = DisplayInfo.width;
+        }
+        i3 -= 130;
+        // At width 320 the room is 260-130=130, so a 150-pixel label gives 20, padded to 50. Zero
+        // or less means the label fits.
+        offset = Fonts.current.stringWidth(s1) - i3;
+        if (offset > 0) {
+            offset += 30;
+        }
+    }
+
+    static {
+        Static.regClass(0x16);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        STATE_A = -1;
+        STATE_B = 1;
+        STATE_C = 2;
+    }
+
+    public static void clears() {
+        STATE_A = 0;
+        STATE_B = 0;
+        STATE_C = 0;
+    }
+
+}

@@ -1,0 +1,67 @@
+package app.core;
+
+public final class Symbol {
+  public static byte BYTE_A;
+  public static byte BYTE_B;
+  public static byte BYTE_C;
+
+  public static byte BYTE_D;
+  public static byte BYTE_E;
+
+  public byte kind;
+  public byte flag = -1;
+  public int index;
+  public int code;
+  public String label;
+
+  static {
+    Static.regClass(53);
+    // clears() zeroes these constants, and calling cinitclone() again restores -100, -99, -98, 100
+    // and 101.
+    cinitclone();
+  }
+
+  public static void cinitclone() {
+    BYTE_A = -100;
+    BYTE_B = -99;
+    BYTE_C = -98;
+    BYTE_D = 100;
+    BYTE_E = 101;
+  }
+
+  public Symbol(int code, String name, byte numSlots, byte indexLo) {
+    this.label = "";
+    this.label = name;
+    this.index = -1;
+    this.code = code;
+    // numSlots is kept in kind and indexLo in flag.
+    this.kind = numSlots;
+    this.flag = indexLo;
+  }
+
+  public Symbol(int index, int code, byte kind, byte flag) {
+    this.label = "";
+    this.index = index;
+    this.code = code;
+    this.kind = kind;
+    this.flag = flag;
+  }
+
+  public final String describe() {
+    // Symbols built by the name constructor have index -1, so they describe as their label alone.
+    if (this.index < 0) {
+      return this.label;
+    }
+
+    String sb2 = new StringBuffer(String.valueOf(SymbolTable.symbols[this.index].BYTE_A)).append(" ").toString();
+    return new StringBuffer(String.valueOf(sb2)).append(SymbolTable.format(this.code, SymbolTable.symbols[this.index].flag)).toString();
+  }
+
+  public static void clears() {
+    BYTE_A = 0;
+    BYTE_B = 0;
+    BYTE_C = 0;
+    BYTE_D = 0;
+    BYTE_E = 0;
+  }
+}

@@ -1,0 +1,80 @@
+package b;
+
+public final class Token {
+
+    public String text = "";
+    public int code;
+    public byte kind;
+    public static byte limitA;
+    public static byte limitB;
+    public static byte limitC;
+    public static byte limitD;
+    public static byte limitE;
+    public byte flag = -1;
+    public int position;
+
+    static {
+        Static.regClass(53);
+
+        Token.cinitclone();
+    }
+
+    public static void cinitclone() {
+        Token.limitA = -100;
+        Token.limitB = -99;
+        Token.limitC = -98;
+        Token.limitD = 100;
+        Token.limitE = 101;
+    }
+
+    public Token(int code, String t, byte k, byte f) {
+
+        text = t;
+        // Marks this token as text-only, so describe() returns text whenever position is negative.
+        position = -1;
+        this.code = code;
+        kind = k;
+        flag = f;
+    }
+
+    /**
+     * A non-negative position must index Registry.labels or describe() throws; text keeps its
+     * empty default here.
+     */
+    public Token(int position, int code, byte k, byte f) {
+
+        this.position = position;
+        this.code = code;
+        kind = k;
+        flag = f;
+    }
+
+    // Plain text when no position is set, else the label at that position followed by the formatted code.
+    public final String describe() {
+
+        if (position < 0) {
+            return text;
+        }
+
+        String res = new StringBuffer(String.valueOf(Registry.labels[position].text))
+            .append(" ")
+            .toString();
+
+        return new StringBuffer(String.valueOf(res))
+            .append(Registry.format(code, Registry.labels[position].flag))
+            .toString();
+    }
+
+    /**
+     * Zeroes all five limits; cinitclone() restores the values set at class load.
+     */
+    public static void clears() {
+        limitA = 0;
+        limitB = 0;
+        limitC = 0;
+        limitD = 0;
+
+        limitE = 0;
+    }
+
+}

@@ -1,0 +1,56 @@
+package boss;
+
+public final class Item {
+    public static byte stateOne = 0;
+    public static byte stateTwo = 0;
+    public static byte stateUnset = -1;
+    public String name;
+    public String label;
+    public int size;
+    public int id;
+    public int flags;
+    public short code;
+    public byte level = -1;
+
+    static {
+        Static.regClass(22);
+        // Runs after the field initializers, leaving the states at 1, 2 and -1.
+        cinitclone();
+    }
+
+    public Item() {
+    }
+
+    public static void cinitclone() {
+        stateUnset = (byte) -1;
+        stateOne = (byte) 1;
+        stateTwo = (byte) 2;
+    }
+
+    public Item(String s, String s0, int i, int i0, short s1, byte b) {
+        this.name = s;
+        this.label = s0;
+        this.size = i0;
+        this.id = i;
+        this.code = s1;
+        this.level = b;
+        // Available width is capped at 260, then reduced by 130
+        int i2 = 260;
+        if (260 > Layout.maxWidth) {
+            i2 = Layout.maxWidth;
+        }
+        i2 -= 130;
+        // Positive means the label overflows the space; with maxWidth 200 the space is 70, so a
+        // 100-wide label gives 30, then 60.
+        this.flags = Fonts.defaultFont.stringWidth(this.label) - i2;
+        if (this.flags > 0) {
+            this.flags += 30;
+        }
+    }
+
+    public static void clears() {
+        stateOne = (byte) 0;
+        stateTwo = (byte) 0;
+        stateUnset = (byte) 0;
+    }
+}
