@@ -1,4 +1,5 @@
 package app;
+import lib.Static;
 
 public final class Payload {
     public static Builder instance;

@@ -1,4 +1,5 @@
 package app;
+import lib.Static;
 
 public final class RegisteredSingleton
         extends BaseService

@@ -1,6 +1,7 @@
 package b;
 
 import lib.Canvas;
+import lib.Static;
 
 public abstract class GameCanvas extends Canvas implements Runnable
 {
@@ -9,6 +10,10 @@ public abstract class GameCanvas extends Canvas implements Runnable
 
 	/** Half of cols and rows. */
 	public static int halfCols, halfRows;
+
+	public static int gameTick;
+
+	public static Menu menu = new Menu();
 
 	private static boolean running;
 

@@ -1,4 +1,5 @@
 package boss;
+import lib.Static;
 
 public final class Item {
     public static byte stateOne = 0;

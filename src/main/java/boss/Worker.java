@@ -1,4 +1,5 @@
 package boss;
+import lib.Static;
 
 public final class Worker
 implements Runnable {

@@ -1,4 +1,5 @@
 package boss4;
+import lib.Static;
 
 /** Small record with a tag, three short values and a label. */
 public final class BossRecord {

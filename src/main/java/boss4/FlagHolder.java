@@ -1,4 +1,5 @@
 package boss4;
+import lib.Static;
 
 /** Holds a few module-level flags. */
 public final class FlagHolder {

@@ -1,4 +1,5 @@
 package c;
+import lib.Static;
 
 public final class BossPinner extends PinnerBase implements PinnerContract {
 

@@ -1,4 +1,5 @@
 package config;
+import lib.Static;
 
 public final class ConfigData {
 

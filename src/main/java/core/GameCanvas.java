@@ -1,6 +1,7 @@
 package core;
 
 import lib.Canvas;
+import lib.Static;
 
 public abstract class
 GameCanvas

@@ -1,4 +1,5 @@
 package d;
+import lib.Static;
 
 public final class BossHelper {
     public static boolean active;

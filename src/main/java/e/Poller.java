@@ -1,4 +1,5 @@
 package e;
+import lib.Static;
 
 public final class Poller implements Runnable {
     public static Buffer bufferA;

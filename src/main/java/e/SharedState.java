@@ -1,4 +1,5 @@
 package e;
+import lib.Static;
 
 /**
  * Holds a lazily created shared instance that is accessible through the static

@@ -1,6 +1,7 @@
 package game;
 
 import lib.Canvas;
+import lib.Static;
 
 public abstract class GameCanvas extends Canvas implements Runnable {
   public static int cols;

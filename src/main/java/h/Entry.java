@@ -1,4 +1,5 @@
 package h;
+import lib.Static;
 
 public final class Entry {
    public short         flags;

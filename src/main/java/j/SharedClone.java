@@ -1,4 +1,5 @@
 package j;
+import lib.Static;
 
 public final class SharedClone extends BaseRecord implements Snapshottable {
     private static SharedClone instance = null;

@@ -1,4 +1,5 @@
 package state;
+import lib.Static;
 
 /**
  * The application state holder.

@@ -1,4 +1,5 @@
 package state;
+import lib.Static;
 
 public final class StateHolder
         extends AbstractState

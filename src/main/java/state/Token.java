@@ -1,4 +1,5 @@
 package state;
+import lib.Static;
 
 public final class Token {
 
@@ -28,8 +29,8 @@ public final class Token {
             return text;
         } else {
             // Here low must be a valid index into Tokens.entries; the result is that entry's
-            // lowest, a space, then Tokens.describe of high with the entry's flag.
-            String s = (new StringBuffer(String.valueOf(Tokens.entries[low].lowest))).append(" ").toString();
+            // text, a space, then Tokens.describe of high with the entry's flag.
+            String s = (new StringBuffer(String.valueOf(Tokens.entries[low].text))).append(" ").toString();
             s = (new StringBuffer(String.valueOf(s))).append(Tokens.describe(high, Tokens.entries[low].flag)).toString();
             return s;
         }

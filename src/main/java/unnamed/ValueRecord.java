@@ -1,4 +1,5 @@
 package unnamed;
+import lib.Static;
 
 public final class ValueRecord {
   // Static Fields:

@@ -1,4 +1,5 @@
 package app.boss;
+import lib.Static;
 
 public final class Loader {
     public byte[] keyBytes;

@@ -1,4 +1,5 @@
 package app.boss2;
+import lib.Static;
 
 public final class BossPinner {
     public static boolean enabled;

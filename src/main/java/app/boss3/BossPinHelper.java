@@ -1,4 +1,5 @@
 package app.boss3;
+import lib.Static;
 
 /**
  * Ghim boss theo t\u00ean ho\u1eb7c li\u1ec7t k\u00ea boss g\u1ea7n \u0111\u00e2y.

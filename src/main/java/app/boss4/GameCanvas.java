@@ -1,6 +1,7 @@
 package app.boss4;
 
 import lib.Canvas;
+import lib.Static;
 
 public abstract class GameCanvas extends Canvas implements Runnable {
 	static {

@@ -1,4 +1,5 @@
 package app.boss4;
+import lib.Static;
 
 public final class Holder {
     

@@ -1,4 +1,5 @@
 package app.config;
+import lib.Static;
 
 public final class ConfigEntry {
 

@@ -1,4 +1,5 @@
 package app.core;
+import lib.Static;
 
 public final class Symbol {
   public static byte BYTE_A;
@@ -53,7 +54,7 @@ public final class Symbol {
       return this.label;
     }
 
-    String sb2 = new StringBuffer(String.valueOf(SymbolTable.symbols[this.index].BYTE_A)).append(" ").toString();
+    String sb2 = new StringBuffer(String.valueOf(SymbolTable.symbols[this.index].label)).append(" ").toString();
     return new StringBuffer(String.valueOf(sb2)).append(SymbolTable.format(this.code, SymbolTable.symbols[this.index].flag)).toString();
   }
 

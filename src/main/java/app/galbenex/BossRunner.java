@@ -1,4 +1,5 @@
 package app.galbenex;
+import lib.Static;
 
 public final class BossRunner implements Runnable {
 

@@ -1,6 +1,7 @@
 package app.galbenex;
 
 import lib.Canvas;
+import lib.Static;
 
 public abstract class GameCanvas extends Canvas implements Runnable {
 

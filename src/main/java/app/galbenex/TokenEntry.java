@@ -1,4 +1,5 @@
 package app.galbenex;
+import lib.Static;
 
 public final class TokenEntry
 {
@@ -57,7 +58,7 @@ public final class TokenEntry
 		// Entries without a registry index carry their own text
 		if (this.index < 0) return this.name;
 
-		return Registry.entries[this.index].tagA + " " + Registry.formatEntry(this.code, Registry.entries[this.index].mode);
+		return Registry.entries[this.index].name + " " + Registry.formatEntry(this.code, Registry.entries[this.index].mode);
 	}
 
 	/**

@@ -1,4 +1,5 @@
 package app.state;
+import lib.Static;
 
 public final class Entry {
     static {Static.regClass(22); cinitclone();}

@@ -1,4 +1,5 @@
 package app.state;
+import lib.Static;
 
 public final class Worker implements Runnable {
     public static TaskQueue pending;

@@ -1,6 +1,7 @@
 package app.state2;
 
 import lib.Canvas;
+import lib.Static;
 
 public abstract class GameCanvas extends Canvas implements Runnable
 {

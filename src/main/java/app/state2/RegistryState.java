@@ -1,4 +1,5 @@
 package app.state2;
+import lib.Static;
 
 public final class RegistryState {
 	public static boolean initialized;

@@ -1,0 +1,6 @@
+package app;
+
+public abstract class BaseService {
+    public static void cinitclone() {
+    }
+}

@@ -1,0 +1,9 @@
+package app;
+
+public final class StartupTask {
+    public static int made;
+
+    public StartupTask() {
+        made++;
+    }
+}

@@ -1,0 +1,4 @@
+package app.boss;
+
+public final class DataBlock {
+}

@@ -1,0 +1,5 @@
+package app.boss2;
+
+public final class DisplayInfo {
+    public static int width = 240;
+}

@@ -1,0 +1,6 @@
+package app.boss2;
+
+public final class GameCanvas {
+    public static int gameTick;
+    public static Menu menu = new Menu();
+}

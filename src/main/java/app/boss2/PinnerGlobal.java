@@ -1,0 +1,4 @@
+package app.boss2;
+
+public final class PinnerGlobal {
+}

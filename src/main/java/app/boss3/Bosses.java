@@ -1,0 +1,8 @@
+package app.boss3;
+
+import java.util.Vector;
+
+public final class Bosses {
+    public static Vector list = new Vector();
+    public static Boss pinnedBoss;
+}

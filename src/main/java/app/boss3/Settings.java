@@ -1,0 +1,5 @@
+package app.boss3;
+
+public final class Settings {
+    public static int scanDelay;
+}

@@ -1,0 +1,9 @@
+package app.boss4;
+
+public final class CipherEngine {
+    public byte value;
+
+    public CipherEngine(byte value) {
+        this.value = value;
+    }
+}

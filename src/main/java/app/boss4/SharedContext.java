@@ -1,0 +1,4 @@
+package app.boss4;
+
+public final class SharedContext {
+}

@@ -1,0 +1,7 @@
+package app.galbenex;
+
+public final class Message {
+    public String target;
+    public byte[] payload;
+    public byte[] secondaryPayload;
+}

@@ -1,0 +1,5 @@
+package app.galbenex;
+
+public final class Screen {
+    public static int unit;
+}

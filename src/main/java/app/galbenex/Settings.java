@@ -1,0 +1,4 @@
+package app.galbenex;
+
+public final class Settings {
+}

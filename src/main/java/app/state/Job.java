@@ -1,0 +1,7 @@
+package app.state;
+
+public final class Job {
+    public String key;
+    public byte[] value;
+    public byte[] result;
+}

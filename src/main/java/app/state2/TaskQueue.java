@@ -1,0 +1,9 @@
+package app.state2;
+
+import java.util.Vector;
+
+public final class TaskQueue extends Vector {
+    public TaskQueue(byte capacity) {
+        super(capacity);
+    }
+}

@@ -1,0 +1,5 @@
+package b;
+
+public final class CPlayer {
+    public static int wait;
+}

@@ -1,0 +1,5 @@
+package b;
+
+public final class CommandHandler {
+    public static CommandHandler instance = new CommandHandler();
+}

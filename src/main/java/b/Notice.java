@@ -1,0 +1,11 @@
+package b;
+
+public final class Notice {
+    public static String text;
+    public static int style;
+
+    public static void addInfo(String text, int style) {
+        Notice.text = text;
+        Notice.style = style;
+    }
+}

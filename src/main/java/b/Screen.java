@@ -1,0 +1,5 @@
+package b;
+
+public final class Screen {
+    public static int pixelSize;
+}

@@ -1,0 +1,5 @@
+package b;
+
+public final class Timing {
+    public static int frameMillis = 40;
+}

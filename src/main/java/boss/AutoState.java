@@ -1,0 +1,5 @@
+package boss;
+
+public final class AutoState {
+    public static int stage;
+}

@@ -1,0 +1,6 @@
+package boss;
+
+public abstract class BaseRecord {
+    public static void cinitclone() {
+    }
+}

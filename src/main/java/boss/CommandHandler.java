@@ -1,0 +1,5 @@
+package boss;
+
+public final class CommandHandler {
+    public static CommandHandler instance = new CommandHandler();
+}

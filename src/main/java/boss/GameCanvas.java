@@ -1,0 +1,6 @@
+package boss;
+
+public final class GameCanvas {
+    public static int gameTick;
+    public static Menu menu = new Menu();
+}

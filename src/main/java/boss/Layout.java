@@ -1,0 +1,5 @@
+package boss;
+
+public final class Layout {
+    public static int maxWidth = 240;
+}

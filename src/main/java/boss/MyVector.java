@@ -1,0 +1,6 @@
+package boss;
+
+import java.util.Vector;
+
+public final class MyVector extends Vector {
+}

@@ -1,0 +1,9 @@
+package boss;
+
+public final class Output {
+    public static int steps;
+
+    public static void flush() {
+        steps++;
+    }
+}

@@ -1,0 +1,6 @@
+package boss;
+
+public final class Reader {
+    public static int minimum;
+    public static int capacity;
+}

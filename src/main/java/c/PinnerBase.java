@@ -1,0 +1,6 @@
+package c;
+
+public abstract class PinnerBase {
+    public static void cinitclone() {
+    }
+}

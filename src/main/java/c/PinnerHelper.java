@@ -1,0 +1,9 @@
+package c;
+
+public final class PinnerHelper {
+    public static int made;
+
+    public PinnerHelper() {
+        made++;
+    }
+}

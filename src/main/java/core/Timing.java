@@ -1,0 +1,5 @@
+package core;
+
+public final class Timing {
+    public static int frameTime = 40;
+}

@@ -1,0 +1,5 @@
+package d;
+
+public final class AutoState {
+    public static int interval;
+}

@@ -1,0 +1,5 @@
+package d;
+
+public final class MenuActions {
+    public static MenuActions defaultAction = new MenuActions();
+}

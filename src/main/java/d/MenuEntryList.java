@@ -1,0 +1,6 @@
+package d;
+
+import java.util.Vector;
+
+public final class MenuEntryList extends Vector {
+}

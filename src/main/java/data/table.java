@@ -1,0 +1,5 @@
+package data;
+
+public final class table {
+    public static int count = 240;
+}

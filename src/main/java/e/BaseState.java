@@ -1,0 +1,6 @@
+package e;
+
+public abstract class BaseState {
+    public static void cinitclone() {
+    }
+}

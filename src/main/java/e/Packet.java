@@ -1,0 +1,7 @@
+package e;
+
+public final class Packet {
+    public byte[] data;
+    public int length;
+    public int limit;
+}

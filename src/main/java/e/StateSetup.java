@@ -1,0 +1,9 @@
+package e;
+
+public final class StateSetup {
+    public static int made;
+
+    public StateSetup() {
+        made++;
+    }
+}

@@ -1,0 +1,5 @@
+package g;
+
+public final class EntryStyle {
+    public static final int DEFAULT = 0;
+}

@@ -1,0 +1,9 @@
+package g;
+
+import java.util.Vector;
+
+public final class Panel extends Vector {
+    public int count() {
+        return size();
+    }
+}

@@ -1,0 +1,5 @@
+package g;
+
+public final class ScanSettings {
+    public static int scanDelay;
+}

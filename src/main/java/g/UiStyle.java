@@ -1,0 +1,5 @@
+package g;
+
+public final class UiStyle {
+    public static final int NOTICE = 1;
+}

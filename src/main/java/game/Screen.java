@@ -1,0 +1,5 @@
+package game;
+
+public final class Screen {
+    public static int scale;
+}

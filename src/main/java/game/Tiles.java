@@ -1,0 +1,5 @@
+package game;
+
+public final class Tiles {
+    public static int size;
+}

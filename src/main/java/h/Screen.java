@@ -1,0 +1,5 @@
+package h;
+
+public final class Screen {
+    public static int width = 240;
+}

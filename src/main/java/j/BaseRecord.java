@@ -1,0 +1,6 @@
+package j;
+
+public abstract class BaseRecord {
+    public static void cinitclone() {
+    }
+}

@@ -1,0 +1,5 @@
+package j;
+
+public final class Config {
+    public static int waitMillis;
+}

@@ -1,0 +1,5 @@
+package j;
+
+public final class MessageStyles {
+    public static final int TITLE = 2;
+}

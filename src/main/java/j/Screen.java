@@ -1,0 +1,5 @@
+package j;
+
+public final class Screen {
+    public static int width = 240;
+}

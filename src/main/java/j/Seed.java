@@ -1,0 +1,9 @@
+package j;
+
+public final class Seed {
+    public static int made;
+
+    public Seed() {
+        made++;
+    }
+}

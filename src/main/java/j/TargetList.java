@@ -1,0 +1,6 @@
+package j;
+
+import java.util.Vector;
+
+public final class TargetList extends Vector {
+}

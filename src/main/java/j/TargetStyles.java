@@ -1,0 +1,5 @@
+package j;
+
+public final class TargetStyles {
+    public static final int DEFAULT = 0;
+}

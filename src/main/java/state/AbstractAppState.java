@@ -1,0 +1,6 @@
+package state;
+
+public abstract class AbstractAppState {
+    public static void cinitclone() {
+    }
+}

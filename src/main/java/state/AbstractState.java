@@ -1,0 +1,6 @@
+package state;
+
+public abstract class AbstractState {
+    public static void cinitclone() {
+    }
+}

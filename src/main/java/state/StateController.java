@@ -1,0 +1,9 @@
+package state;
+
+public final class StateController {
+    public static int steps;
+
+    public static void invalidate() {
+        steps++;
+    }
+}

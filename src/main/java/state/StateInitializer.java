@@ -1,0 +1,9 @@
+package state;
+
+public final class StateInitializer {
+    public static int made;
+
+    public StateInitializer() {
+        made++;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class BaseRegistry {
+    public static void cinitclone() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GameSettings {
+    public static int frameMillis = 40;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Loader {
+    public static int made;
+
+    public Loader() {
+        made++;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RegistryEngine {
+    public byte value;
+
+    public RegistryEngine(byte value) {
+        this.value = value;
+    }
+}

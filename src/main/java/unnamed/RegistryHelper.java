@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RegistryHelper {
+    public static int steps;
+
+    public static void step() {
+        steps++;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ScreenSettings {
+    public static int scale;
+}

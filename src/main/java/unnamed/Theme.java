@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Theme {
+    public static final int messages = 1;
+}
