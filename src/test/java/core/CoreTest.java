@@ -1,0 +1,44 @@
+package core;
+
+import static org.junit.Assert.*;
+
+import lib.Canvas;
+import org.junit.Test;
+
+public class CoreTest {
+    static String log;
+
+    @Test
+    public void gameCanvasGridPointerAndFrameLoop() {
+        Canvas.width = 241;
+        Canvas.height = 320;
+        log = "";
+        GameCanvas c = new GameCanvas() {
+            protected void update() {
+                log += "f";
+                if (log.endsWith("fff")) {
+                    clears();
+                }
+            }
+
+            protected void onPress(int x, int y) {
+                log += "p" + x + "," + y;
+            }
+
+            protected void onDrag(int x, int y) {
+                log += "d" + x + "," + y;
+            }
+
+            protected void onRelease(int x, int y) {
+                log += "r" + x + "," + y;
+            }
+        };
+        assertEquals("241 320 120 160", GameCanvas.columns + " " + GameCanvas.rows + " " + GameCanvas.halfColumns + " " + GameCanvas.halfRows);
+        Screen.scale = 2;
+        c.pointerPressed(50, 31);
+        c.pointerDragged(50, 31);
+        c.pointerReleased(50, 31);
+        c.run();
+        assertEquals("p25,15d25,15r25,15fff 0", log + " " + (GameCanvas.columns + GameCanvas.rows + GameCanvas.halfColumns + GameCanvas.halfRows));
+    }
+}
