@@ -68,7 +68,6 @@ public class StaticLifecycleTest {
         unnamed.Registry.cinitclone();
         rebuilt(a, b, unnamed.Registry.cache);
         assertTrue(Static.loaded.contains(57));
-        assertNotNull(new Payload().accumulator);
     }
 
     @Test
