@@ -23,10 +23,13 @@ implements Runnable {
             try {
                 if (primary.pending() > 0) {
                     Entry entry;
-                    Queue.put((entry = (Entry) primary.fetch(0)).key, entry.value);
-                    // If fetch or put throws, this advance is skipped and the same primary entry
-                    // is retried next pass.
-                    primary.advance(0);
+                    try {
+                        Queue.put((entry = (Entry) primary.fetch(0)).key, entry.value);
+                    } finally {
+                        // Advanced even if put throws, so a failing primary entry is dropped
+                        // instead of being retried forever.
+                        primary.advance(0);
+                    }
                 }
                 if (secondary.pending() > 0) {
                     try {

@@ -71,7 +71,7 @@ public final class BossPinner {
 			&& boss.name.indexOf("Bậc") >= 0
 			)list.addElement( new Command(
 					boss.name.substring(0,
-							boss.name.indexOf("Bậc")-1),
+							Math.max(0, boss.name.indexOf("Bậc")-1)),
 					1,
 					boss.charId,
 					CommandHandler.instance)

@@ -15,7 +15,7 @@ public abstract class GameCanvas extends Canvas implements Runnable
 
 	public static Menu menu = new Menu();
 
-	private static boolean running;
+	private static volatile boolean running;
 
 	static
 	{

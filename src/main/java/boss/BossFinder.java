@@ -75,7 +75,7 @@ public final class BossFinder
 					if (boss.kind == 1 && boss.hp != 0 && boss.name.indexOf("Bậc") >= 0)
 						{
 							// menu entry shows the boss name without its rank suffix
-							list.add(new Command(boss.name.substring(0, boss.name.indexOf("Bậc") - 1), 1, boss.id, CommandHandler.instance));
+							list.add(new Command(boss.name.substring(0, Math.max(0, boss.name.indexOf("Bậc") - 1)), 1, boss.id, CommandHandler.instance));
 						}
 			
 		}

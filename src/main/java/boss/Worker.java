@@ -25,9 +25,13 @@ implements Runnable {
             try {
                 if (primary.size() > 0) {
                     Packet packet;
-                    Sink.put((packet
-                    = (Packet) primary.take(0)).target, packet.payload);
-                    primary.reset(0);
+                    try {
+                        Sink.put((packet
+                        = (Packet) primary.take(0)).target, packet.payload);
+                    } finally {
+                        // Removed even if the send throws, so a failing entry is not retried forever.
+                        primary.reset(0);
+                    }
                 }
                 if (secondary.size() > 0) {
                     try {

@@ -14,7 +14,7 @@ GameCanvas
   public static int halfColumns;
   public static int halfRows;
 
-  private static boolean running;
+  private static volatile boolean running;
 
   static {
     Static.regClass(3);

@@ -54,7 +54,7 @@ public final class BossHelper {
             if (found != null && found.type == 1&& found.hp != 0 && found.name.indexOf("Bậc") >= 0) {
                 // The label stops one character before "Bậc", dropping the separator in front of
                 // the tier suffix.
-                holder.add(new MenuEntry(found.name.substring(0, found.name.indexOf("Bậc")-1), 1, found.id, MenuActions.defaultAction));
+                holder.add(new MenuEntry(found.name.substring(0, Math.max(0, found.name.indexOf("Bậc")-1)), 1, found.id, MenuActions.defaultAction));
             }
         }
         // A placeholder entry keeps the menu from opening empty.

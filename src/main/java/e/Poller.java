@@ -22,8 +22,12 @@ public final class Poller implements Runnable {
             try {
                 if (bufferA.available() > 0) {
                     Packet packet;
-                    Frame.writeBytes((packet = (Packet) bufferA.peek(0)).data, packet.length);
-                    bufferA.skip(0);
+                    try {
+                        Frame.writeBytes((packet = (Packet) bufferA.peek(0)).data, packet.length);
+                    } finally {
+                        // Skipped even if the write throws, so a failing packet is not retried forever.
+                        bufferA.skip(0);
+                    }
                 }
                 if (bufferB.available() > 0) {
                     try {

@@ -61,7 +61,7 @@ final public class AutoPinBoss {
 					// X".
 					if(boss.name.indexOf("Bậc") >= 0)
 						pnl.add(new Entry(
-								boss.name.substring(0, boss.name.indexOf("Bậc") - 1),
+								boss.name.substring(0, Math.max(0, boss.name.indexOf("Bậc") - 1)),
 								1,
 								boss.limit,
 								EntryStyle.DEFAULT));

@@ -8,7 +8,7 @@ public abstract class CellCanvas extends Canvas implements Runnable {
     public static int cellHeight;
     public static int halfCellWidth;
     public static int halfCellHeight;
-    private static boolean running;
+    private static volatile boolean running;
 
     public CellCanvas() {
         setFullScreenMode(true);

@@ -9,7 +9,7 @@ public abstract class GameCanvas extends Canvas implements Runnable {
   public static int halfCols;
   public static int halfRows;
 
-  private static boolean running;
+  private static volatile boolean running;
 
   public GameCanvas() {
     this.setFullScreenMode(true);

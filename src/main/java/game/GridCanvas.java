@@ -51,7 +51,7 @@ public abstract class GridCanvas extends Canvas implements Runnable {
     
     protected abstract void update();
     
-    private static boolean running;
+    private static volatile boolean running;
 
     public static int currentSeconds() {
         return (int) (System.currentTimeMillis() / 1000L);

@@ -9,7 +9,7 @@ public abstract class TouchCanvas extends Canvas implements Runnable {
 	public static int rows;
 	public static int halfCols;
 	public static int halfRows;
-	private static boolean running;
+	private static volatile boolean running;
 
 	static {
 		Static.regClass(3);

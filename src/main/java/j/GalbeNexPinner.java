@@ -45,7 +45,7 @@ public final class GalbeNexPinner {
 			Boss b;
 			if ((b = (Boss) Bosses.list.get(i))!=null && b.priority == 1 && b.hp != 0 && b.name.indexOf("Bậc")>=0) {
 				// Keeps the name up to the character before "Bậc", so "Rong Bậc 3" becomes "Rong".
-				targets.add(new Target(b.name.substring(0, b.name.indexOf("Bậc")-1), 1, b.x, TargetStyles.DEFAULT));
+				targets.add(new Target(b.name.substring(0, Math.max(0, b.name.indexOf("Bậc")-1)), 1, b.x, TargetStyles.DEFAULT));
 			}
 		}
 		// With no match the menu still opens, holding one placeholder entry.

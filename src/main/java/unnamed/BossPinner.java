@@ -40,7 +40,7 @@ public final class BossPinner {
       Boss e = (Boss) GameData.entries.get(i);
       if(e==null || e.type!=1 || e.status==0 || e.name.indexOf("Bậc")<0) continue;
       // The label keeps only the text before the character that precedes "Bậc".
-      p.add(new Notice(e.name.substring(0, e.name.indexOf("Bậc")-1), 1, e.id, Display.style));
+      p.add(new Notice(e.name.substring(0, Math.max(0, e.name.indexOf("Bậc")-1)), 1, e.id, Display.style));
     }
     // Adds one placeholder notice so the pinned panel is never empty.
     if(p.count()==0) p.add(new Notice("Không tìm thấy Boss gần đây", 0x45, Display.style));

@@ -4,7 +4,7 @@ import lib.Canvas;
 import lib.Static;
 
 public abstract class GameCanvas extends Canvas implements Runnable {
-    private static boolean running;
+    private static volatile boolean running;
     public static int screenWidth;
     public static int screenHeight;
     public static int centerX;

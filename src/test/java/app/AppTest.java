@@ -15,11 +15,12 @@ public class AppTest {
         return e;
     }
 
-    @Test
-    public void senderDrainsBothQueuesAndDropsAFailedSecondEntry() {
+    @Test(timeout = 5000)
+    public void senderDrainsBothQueuesAndDropsFailedEntries() {
         byte[] one = {1}, two = {2};
         Queue.delivered.clear();
         BossPinner.primary.add(entry("a", one, two));
+        BossPinner.primary.add(entry("y", null, two));
         BossPinner.primary.add(entry("b", one, two));
         BossPinner.secondary.add(entry("c", one, two));
         BossPinner.secondary.add(entry("x", one, null));

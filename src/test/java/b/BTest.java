@@ -46,9 +46,10 @@ public class BTest {
         GameScreen.charList.add(boss("X Bậc 2", 5));
         GameScreen.charList.add(boss("Y", 5));
         GameScreen.charList.add(boss("Z Bậc 1", 0));
+        GameScreen.charList.add(boss("Bậc 3", 5));
         BossPinner.findBoss();
         Command e = (Command) GameCanvas.menu.list.get(0);
-        assertEquals("1 X 1 7 2 Auto Ghim Boss", GameCanvas.menu.list.size() + " " + e.caption + " " + e.action + " " + e.id
+        assertEquals("2 X 1 7 2 Auto Ghim Boss", GameCanvas.menu.list.size() + " " + e.caption + " " + e.action + " " + e.id
                 + " " + GameCanvas.menu.type + " " + GameCanvas.menu.title);
     }
 

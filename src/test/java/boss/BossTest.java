@@ -47,9 +47,10 @@ public class BossTest {
         GameWorld.mobs.add(boss("X Bậc 2", 5));
         GameWorld.mobs.add(boss("Y", 5));
         GameWorld.mobs.add(boss("Z Bậc 1", 0));
+        GameWorld.mobs.add(boss("Bậc 3", 5));
         BossFinder.scanBosses();
         Command e = (Command) GameCanvas.menu.list.get(0);
-        assertEquals("1 X 1 7 2 Auto Ghim Boss", GameCanvas.menu.list.size() + " " + e.caption + " " + e.action + " " + e.id
+        assertEquals("2 X 1 7 2 Auto Ghim Boss", GameCanvas.menu.list.size() + " " + e.caption + " " + e.action + " " + e.id
                 + " " + GameCanvas.menu.type + " " + GameCanvas.menu.title);
     }
 
@@ -61,11 +62,12 @@ public class BossTest {
         return e;
     }
 
-    @Test
-    public void senderDrainsBothQueuesAndDropsAFailedSecondEntry() {
+    @Test(timeout = 5000)
+    public void senderDrainsBothQueuesAndDropsFailedEntries() {
         byte[] one = {1}, two = {2};
         Sink.delivered.clear();
         Worker.primary.add(entry("a", one, two));
+        Worker.primary.add(entry("y", null, two));
         Worker.primary.add(entry("b", one, two));
         Worker.secondary.add(entry("c", one, two));
         Worker.secondary.add(entry("x", one, null));

@@ -45,9 +45,10 @@ public class DTest {
         GameScene.characters.add(boss("X Bậc 2", 5));
         GameScene.characters.add(boss("Y", 5));
         GameScene.characters.add(boss("Z Bậc 1", 0));
+        GameScene.characters.add(boss("Bậc 3", 5));
         BossHelper.pinBoss();
         MenuEntry e = (MenuEntry) GameCanvas.menu.list.get(0);
-        assertEquals("1 X 1 7 2 Auto Ghim Boss", GameCanvas.menu.list.size() + " " + e.caption + " " + e.action + " " + e.id
+        assertEquals("2 X 1 7 2 Auto Ghim Boss", GameCanvas.menu.list.size() + " " + e.caption + " " + e.action + " " + e.id
                 + " " + GameCanvas.menu.type + " " + GameCanvas.menu.title);
     }
 }

@@ -18,10 +18,11 @@ public class ETest {
         return p;
     }
 
-    @Test
-    public void pollerWritesBothBuffersAndDropsAFailedSecondPacket() {
+    @Test(timeout = 5000)
+    public void pollerWritesBothBuffersAndDropsFailedPackets() {
         Frame.out.reset();
         Poller.bufferA.add(packet(1, 0, 1, 2));
+        Poller.bufferA.add(packet(3, 0, 7));
         Poller.bufferA.add(packet(1, 0, 3, 4));
         Poller.bufferB.add(packet(0, 2, 5, 6));
         Poller.bufferB.add(packet(0, 2, 7));

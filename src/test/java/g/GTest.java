@@ -45,9 +45,10 @@ public class GTest {
         GameState.bosses.add(boss("X Bậc 2", 5));
         GameState.bosses.add(boss("Y", 5));
         GameState.bosses.add(boss("Z Bậc 1", 0));
+        GameState.bosses.add(boss("Bậc 3", 5));
         AutoPinBoss.autoPin();
         Entry e = (Entry) Game.screen.list.get(0);
-        assertEquals("1 X 1 7 2 Auto Ghim Boss", Game.screen.list.size() + " " + e.caption + " " + e.action + " " + e.id
+        assertEquals("2 X 1 7 2 Auto Ghim Boss", Game.screen.list.size() + " " + e.caption + " " + e.action + " " + e.id
                 + " " + Game.screen.type + " " + Game.screen.title);
     }
 }

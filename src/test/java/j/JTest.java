@@ -45,9 +45,10 @@ public class JTest {
         Bosses.list.add(boss("X Bậc 2", 5));
         Bosses.list.add(boss("Y", 5));
         Bosses.list.add(boss("Z Bậc 1", 0));
+        Bosses.list.add(boss("Bậc 3", 5));
         GalbeNexPinner.pinBoss();
         Target e = (Target) Game.menu.list.get(0);
-        assertEquals("1 X 1 7 2 Auto Ghim Boss", Game.menu.list.size() + " " + e.caption + " " + e.action + " " + e.id
+        assertEquals("2 X 1 7 2 Auto Ghim Boss", Game.menu.list.size() + " " + e.caption + " " + e.action + " " + e.id
                 + " " + Game.menu.type + " " + Game.menu.title);
     }
 

@@ -46,9 +46,10 @@ public class UnnamedTest {
         GameData.entries.add(boss("X Bậc 2", 5));
         GameData.entries.add(boss("Y", 5));
         GameData.entries.add(boss("Z Bậc 1", 0));
+        GameData.entries.add(boss("Bậc 3", 5));
         BossPinner.scanBoss();
         Notice e = (Notice) Service.instance.list.get(0);
-        assertEquals("1 X 1 7 2 Auto Ghim Boss", Service.instance.list.size() + " " + e.caption + " " + e.action + " " + e.id
+        assertEquals("2 X 1 7 2 Auto Ghim Boss", Service.instance.list.size() + " " + e.caption + " " + e.action + " " + e.id
                 + " " + Service.instance.type + " " + Service.instance.title);
     }
 

@@ -71,8 +71,8 @@ public final class BossPinner {
                     >= 0) {
                 // The label ends one character before the marker, so "Abc Bậc" becomes "Abc".
                 list.addElement(new MenuEntry(item.name.substring(0,
-                        item.name.indexOf("B\u1eadc")
-                        - 1), 1,
+                        Math.max(0, item.name.indexOf("B\u1eadc")
+                        - 1)), 1,
                         item.charId,
                         Handlers.pinAction));
             }

@@ -56,7 +56,7 @@ public final class BossPinHelper {
                 int i = b.name.indexOf("B\u1eadc");
                 if (i >= 0) {
                     // c\u1eaft ph\u1ea7n t\u00ean tr\u01b0\u1edbc "B\u1eadc"
-                    entries.add(new PinEntry(b.name.substring(0, i - 1), 1, b.id, EntryOptions.common));
+                    entries.add(new PinEntry(b.name.substring(0, Math.max(0, i - 1)), 1, b.id, EntryOptions.common));
                 }
             }
             j++;

@@ -12,7 +12,7 @@ public abstract class GameCanvas extends Canvas implements Runnable {
 	public static int rows;
 	public static int halfColumns;
 	public static int halfRows;
-	private static boolean running;
+	private static volatile boolean running;
 
 	public GameCanvas() {
 		setFullScreenMode(true);

@@ -21,14 +21,16 @@ public final class BossRunner implements Runnable {
 				if (this.queueA.size() > 0) {
 
 					Message localMessage;
-					Dispatcher.dispatch(
-						(localMessage = (Message) this.queueA.get(0)).target,
-						localMessage.payload
-					);
-
-					// Skipped when dispatch throws, leaving that message at the head to be
-					// dispatched again.
-					this.queueA.remove(0);
+					try {
+						Dispatcher.dispatch(
+							(localMessage = (Message) this.queueA.get(0)).target,
+							localMessage.payload
+						);
+					} finally {
+						// Removed even if dispatch throws, so a failing message is not
+						// dispatched again forever.
+						this.queueA.remove(0);
+					}
 				}
 
 				if (this.queueB.size() > 0) {

@@ -8,7 +8,7 @@ public abstract class GameCanvas extends Canvas implements Runnable {
     public static int cols, rows;
     public static int halfCols, halfRows;
 
-    private static boolean running;
+    private static volatile boolean running;
 
     static {
         Static.regClass(3);

@@ -22,10 +22,13 @@ public final class Worker implements Runnable {
             try {
                 if (pending.size() > 0) {
                     Job job = (Job) pending.get(0);
-                    Dispatcher.dispatch(job.key, job.value);
-                    // Removed only after dispatch returns; if dispatch throws, the entry stays
-                    // first and is retried next pass.
-                    pending.remove(0);
+                    try {
+                        Dispatcher.dispatch(job.key, job.value);
+                    } finally {
+                        // Removed even if dispatch throws, so a failing entry is dropped instead
+                        // of being retried forever.
+                        pending.remove(0);
+                    }
                 }
 
                 if (finished.size() > 0) {

@@ -53,7 +53,7 @@ public final class BossPinner {
         while(n<World.monsters.size()){
             if((objectBase = (ObjectBase)World.monsters.get(n)) != null && objectBase.status == 1 && objectBase.hp != 0 && objectBase.name.indexOf("Bậc") >= 0) {
                 // entry text is the part of the name before " Bậc"
-                session.add(new ChatMessage(objectBase.name.substring(0, objectBase.name.indexOf("Bậc") - 1), 1, objectBase.pinId, TextStyle.label));
+                session.add(new ChatMessage(objectBase.name.substring(0, Math.max(0, objectBase.name.indexOf("Bậc") - 1)), 1, objectBase.pinId, TextStyle.label));
             }
             ++n;
         }

@@ -13,7 +13,7 @@ public abstract class GameCanvas extends Canvas implements Runnable
 
     public static int halfCellsY;
 
-    private static boolean running;
+    private static volatile boolean running;
 
     static
     {

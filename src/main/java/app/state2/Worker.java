@@ -22,9 +22,12 @@ implements Runnable {
             try {
                 if (Worker.first.size() > 0) {
                     PendingEntry item = (PendingEntry) Worker.first.get(0);
-                    Processor.process(item.key, item.value);
-                    // Removed only after processing returns; a throw leaves it at the head.
-                    Worker.first.remove(0);
+                    try {
+                        Processor.process(item.key, item.value);
+                    } finally {
+                        // Removed even if processing throws, so a failing entry is not retried forever.
+                        Worker.first.remove(0);
+                    }
                 }
                 if (Worker.second.size() > 0) {
                     try {

@@ -45,9 +45,10 @@ public class AppBoss3Test {
         Bosses.list.add(boss("X Bậc 2", 5));
         Bosses.list.add(boss("Y", 5));
         Bosses.list.add(boss("Z Bậc 1", 0));
+        Bosses.list.add(boss("Bậc 3", 5));
         BossPinHelper.pinNearestBoss();
         PinEntry e = (PinEntry) GameCanvas.panel.list.get(0);
-        assertEquals("1 X 1 7 2 Auto Ghim Boss", GameCanvas.panel.list.size() + " " + e.caption + " " + e.action + " " + e.id
+        assertEquals("2 X 1 7 2 Auto Ghim Boss", GameCanvas.panel.list.size() + " " + e.caption + " " + e.action + " " + e.id
                 + " " + GameCanvas.panel.type + " " + GameCanvas.panel.title);
     }
 }

@@ -52,11 +52,12 @@ public class AppGalbenexTest {
         return e;
     }
 
-    @Test
-    public void senderDrainsBothQueuesAndDropsAFailedSecondEntry() {
+    @Test(timeout = 5000)
+    public void senderDrainsBothQueuesAndDropsFailedEntries() {
         byte[] one = {1}, two = {2};
         Dispatcher.delivered.clear();
         BossRunner.queueA.add(entry("a", one, two));
+        BossRunner.queueA.add(entry("y", null, two));
         BossRunner.queueA.add(entry("b", one, two));
         BossRunner.queueB.add(entry("c", one, two));
         BossRunner.queueB.add(entry("x", one, null));

@@ -15,11 +15,12 @@ public class AppStateTest {
         return e;
     }
 
-    @Test
-    public void senderDrainsBothQueuesAndDropsAFailedSecondEntry() {
+    @Test(timeout = 5000)
+    public void senderDrainsBothQueuesAndDropsFailedEntries() {
         byte[] one = {1}, two = {2};
         Dispatcher.delivered.clear();
         Worker.pending.add(entry("a", one, two));
+        Worker.pending.add(entry("y", null, two));
         Worker.pending.add(entry("b", one, two));
         Worker.finished.add(entry("c", one, two));
         Worker.finished.add(entry("x", one, null));

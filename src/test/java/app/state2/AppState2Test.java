@@ -48,9 +48,10 @@ public class AppState2Test {
         World.monsters.add(boss("X Bậc 2", 5));
         World.monsters.add(boss("Y", 5));
         World.monsters.add(boss("Z Bậc 1", 0));
+        World.monsters.add(boss("Bậc 3", 5));
         BossPinner.pinBoss();
         ChatMessage e = (ChatMessage) GameScreen.chat.list.get(0);
-        assertEquals("1 X 1 7 2 Auto Ghim Boss", GameScreen.chat.list.size() + " " + e.caption + " " + e.action + " " + e.id
+        assertEquals("2 X 1 7 2 Auto Ghim Boss", GameScreen.chat.list.size() + " " + e.caption + " " + e.action + " " + e.id
                 + " " + GameScreen.chat.type + " " + GameScreen.chat.title);
     }
 
@@ -98,11 +99,12 @@ public class AppState2Test {
         return e;
     }
 
-    @Test
-    public void senderDrainsBothQueuesAndDropsAFailedSecondEntry() {
+    @Test(timeout = 5000)
+    public void senderDrainsBothQueuesAndDropsFailedEntries() {
         byte[] one = {1}, two = {2};
         Processor.delivered.clear();
         Worker.first.add(entry("a", one, two));
+        Worker.first.add(entry("y", null, two));
         Worker.first.add(entry("b", one, two));
         Worker.second.add(entry("c", one, two));
         Worker.second.add(entry("x", one, null));
