@@ -28,26 +28,26 @@ public final class Token {
         Token.limitE = 101;
     }
 
-    public Token(int code, String t, byte k, byte f) {
+    public Token(int code, String text, byte kind, byte flag) {
 
-        text = t;
+        this.text = text;
         // Marks this token as text-only, so describe() returns text whenever position is negative.
         position = -1;
         this.code = code;
-        kind = k;
-        flag = f;
+        this.kind = kind;
+        this.flag = flag;
     }
 
     /**
      * A non-negative position must index Registry.labels or describe() throws; text keeps its
      * empty default here.
      */
-    public Token(int position, int code, byte k, byte f) {
+    public Token(int position, int code, byte kind, byte flag) {
 
         this.position = position;
         this.code = code;
-        kind = k;
-        flag = f;
+        this.kind = kind;
+        this.flag = flag;
     }
 
     // Plain text when no position is set, else the label at that position followed by the formatted code.

@@ -28,32 +28,32 @@ public final class BossFinder
 		if (found)
 		{
 			AutoState.stage = 9999;
-			int count = 0;
+			int matched = 0;
 			
 			for (int i = 0; i < GameWorld.mobs.size();
 				i++) 
 			{
-				Mob bossTemp;
-				if ((bossTemp = (Mob) GameWorld.mobs.elementAt(i)) != null)
+				Mob boss;
+				if ((boss = (Mob) GameWorld.mobs.elementAt(i)) != null)
 				{
 					// Prefix match, so a name carrying a rank suffix still matches; the first
 					// qualifying mob in list order wins. Needs bossName non-null whenever found is
 					// true, since clears() nulls it.
-					if (bossTemp.name.startsWith(bossName) &&
-						bossTemp.status != 4 &&
-						!bossTemp.hidden &&
-						bossTemp.kind == 1 &&
-						bossTemp.hp != 0) // matching boss found, pick this one
+					if (boss.name.startsWith(bossName) &&
+						boss.status != 4 &&
+						!boss.hidden &&
+						boss.kind == 1 &&
+						boss.hp != 0) // matching boss found, pick this one
 					{
-						GameWorld.boss = bossTemp; 
-						count = 1;
+						GameWorld.boss = boss; 
+						matched = 1;
 						break;
 					}
 				}
 			}
 			// Warns only when gameTick is a multiple of 100, so a missing boss is reported at
 			// intervals rather than on every call.
-			if (count == 0 && GameCanvas.gameTick % 100 == 0) 
+			if (matched == 0 && GameCanvas.gameTick % 100 == 0) 
 				Notice.show(new StringBuffer("Không tìm thấy ").append(bossName).toString(), Fonts.info);
 		}
 		else

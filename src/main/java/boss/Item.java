@@ -28,22 +28,22 @@ public final class Item {
         stateTwo = (byte) 2;
     }
 
-    public Item(String s, String s0, int i, int i0, short s1, byte b) {
-        this.name = s;
-        this.label = s0;
-        this.size = i0;
-        this.id = i;
-        this.code = s1;
-        this.level = b;
+    public Item(String name, String label, int id, int size, short code, byte level) {
+        this.name = name;
+        this.label = label;
+        this.size = size;
+        this.id = id;
+        this.code = code;
+        this.level = level;
         // Available width is capped at 260, then reduced by 130
-        int i2 = 260;
+        int available = 260;
         if (260 > Layout.maxWidth) {
-            i2 = Layout.maxWidth;
+            available = Layout.maxWidth;
         }
-        i2 -= 130;
+        available -= 130;
         // Positive means the label overflows the space; with maxWidth 200 the space is 70, so a
         // 100-wide label gives 30, then 60.
-        this.flags = Fonts.defaultFont.stringWidth(this.label) - i2;
+        this.flags = Fonts.defaultFont.stringWidth(this.label) - available;
         if (this.flags > 0) {
             this.flags += 30;
         }

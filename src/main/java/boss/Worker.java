@@ -44,12 +44,12 @@ implements Runnable {
                         Sink.put((packet
                         = (Packet) secondary.take(0)).target, packet.backgroundPayload);
                         Thread.sleep(5L);
-                    } catch (Exception errorName) {}
+                    } catch (Exception e) {}
                     // Outside the inner try, so a secondary entry whose send throws is still
                     // removed.
                     secondary.reset(0);
                 }
-            } catch (Exception errorName) {}
+            } catch (Exception e) {}
         }
     }
     public final void start() {

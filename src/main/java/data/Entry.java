@@ -42,12 +42,12 @@ public final class Entry
     this.index = index;
     this.code = code;
     this.flag = flag;
-    // i is min(260, table.count); with count 100, slot becomes find(label) + 30.
-    int i = 260;
+    // available is min(260, table.count); with count 100, slot becomes find(label) + 30.
+    int available = 260;
     if (260 > table.count)
-      i = table.count;
+      available = table.count;
     // offset of the label's position, capped at 260 and shifted back by 130
-    this.slot = (source.index.find(label) - (i - 130));
+    this.slot = (source.index.find(label) - (available - 130));
     // Only positive slots gain 30; zero and negative slots stay as computed.
     if (this.slot > 0)
       this.slot += 30;

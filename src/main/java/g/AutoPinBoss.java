@@ -48,7 +48,7 @@ final public class AutoPinBoss {
 	}
 
 	public static void autoPin() {
-		Panel pnl = new Panel();
+		Panel panel = new Panel();
 
 		for (int i = 0; i < GameState.bosses.size(); i++) {
 			Boss boss = (Boss) GameState.bosses.get(i);
@@ -60,7 +60,7 @@ final public class AutoPinBoss {
 					// Keeps the name up to the character before "Bậc", so "Kẻ X Bậc 2" gives "Kẻ
 					// X".
 					if(boss.name.indexOf("Bậc") >= 0)
-						pnl.add(new Entry(
+						panel.add(new Entry(
 								boss.name.substring(0, Math.max(0, boss.name.indexOf("Bậc") - 1)),
 								1,
 								boss.limit,
@@ -70,11 +70,11 @@ final public class AutoPinBoss {
 		}
 
 		// The placeholder entry means the panel is never shown empty.
-		if (pnl.count() == 0) {
-			pnl.add(new Entry("Không tìm thấy Boss gần đây", 69, EntryStyle.DEFAULT));
+		if (panel.count() == 0) {
+			panel.add(new Entry("Không tìm thấy Boss gần đây", 69, EntryStyle.DEFAULT));
 		}
 
-		Game.screen.show(pnl, 2, "Auto Ghim Boss");
+		Game.screen.show(panel, 2, "Auto Ghim Boss");
 	}
 
 	public static void clears() {

@@ -58,15 +58,15 @@ public abstract class TouchCanvas extends Canvas implements Runnable {
 	public void run() {
 		running = true;
 		while (running) {
-			long t = System.currentTimeMillis();
+			long start = System.currentTimeMillis();
 			update();
 			repaint();
 			serviceRepaints();
-			long d = System.currentTimeMillis() - t;
+			long elapsed = System.currentTimeMillis() - start;
 			try {
 				// wait out the rest of the frame time
-				if (d < Timing.frameMillis) {
-					Thread.sleep(Timing.frameMillis - d);
+				if (elapsed < Timing.frameMillis) {
+					Thread.sleep(Timing.frameMillis - elapsed);
 				} else {
 					// Sleep at least one millisecond even when the frame ran over, so other
 					// threads still get time.

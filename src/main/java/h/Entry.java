@@ -27,11 +27,11 @@ public final class Entry {
    public Entry() {
    }
 
-   public Entry(String name, String postfix, int indexFirst, int indexSecond, short flags, byte kind) {
+   public Entry(String name, String label, int count, int total, short flags, byte kind) {
       this.name = name;
-      this.label = postfix;
-      this.total = indexSecond;
-      this.count = indexFirst;
+      this.label = label;
+      this.total = total;
+      this.count = count;
       this.flags = flags;
       this.kind = kind;
       // how far the label is wider than the available area, padded when it overflows
@@ -41,7 +41,7 @@ public final class Entry {
          available = Screen.width;
       }
       available -= 130;
-      offset = Fonts.main.textWidth(postfix)
+      offset = Fonts.main.textWidth(label)
             - available;
       // A non-positive offset means the label fits; a 100-wide label on that 70 gives 30, padded
       // to 60.

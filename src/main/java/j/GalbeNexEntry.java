@@ -45,15 +45,15 @@ public final class GalbeNexEntry {
         this.height = height;
         this.flags = flags;
         this.level = level;
-        // half of the available width, capped at 260
-        int halfWidth = 260;
+        // available width: the screen width capped at 260, minus 130
+        int available = 260;
         if (260 > Screen.width) {
-            halfWidth = Screen.width;
+            available = Screen.width;
         }
-        halfWidth -= 130;
+        available -= 130;
         // With Screen.width 200 this subtracts 70; a 100-pixel label gives 30, then 60 below.
         // Screens 260 or wider always subtract 130.
-        this.offset = Fonts.main.textWidth(label) - halfWidth;
+        this.offset = Fonts.main.textWidth(label) - available;
         if (this.offset > 0) this.offset += 30;
     }
 

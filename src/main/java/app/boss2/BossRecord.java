@@ -21,24 +21,22 @@ public final class BossRecord {
     public BossRecord() {
     }
 
-    public BossRecord(String s, String s1, int i, int i2, short s2, byte b) {
-        int i3;
-        name = s;
-        label = s1;
-        // The third argument sets size and the fourth sets index.
-        index = i2;
-        size = i;
-        code = s2;
-        mode = b;
-        i3 = 260;
+    public BossRecord(String name, String label, int size, int index, short code, byte mode) {
+        this.name = name;
+        this.label = label;
+        this.index = index;
+        this.size = size;
+        this.code = code;
+        this.mode = mode;
+        int available = 260;
         // Clamp to the available width before measuring the label
-        if (i3 > DisplayInfo.width) {
-            i3 = DisplayInfo.width;
+        if (available > DisplayInfo.width) {
+            available = DisplayInfo.width;
         }
-        i3 -= 130;
+        available -= 130;
         // At width 320 the room is 260-130=130, so a 150-pixel label gives 20, padded to 50. Zero
         // or less means the label fits.
-        offset = Fonts.current.stringWidth(s1) - i3;
+        offset = Fonts.current.stringWidth(label) - available;
         if (offset > 0) {
             offset += 30;
         }

@@ -30,14 +30,13 @@ public final class Symbol {
     BYTE_E = 101;
   }
 
-  public Symbol(int code, String name, byte numSlots, byte indexLo) {
+  public Symbol(int code, String label, byte kind, byte flag) {
     this.label = "";
-    this.label = name;
+    this.label = label;
     this.index = -1;
     this.code = code;
-    // numSlots is kept in kind and indexLo in flag.
-    this.kind = numSlots;
-    this.flag = indexLo;
+    this.kind = kind;
+    this.flag = flag;
   }
 
   public Symbol(int index, int code, byte kind, byte flag) {

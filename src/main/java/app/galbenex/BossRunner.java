@@ -14,33 +14,33 @@ public final class BossRunner implements Runnable {
 	}
 
 	public final void run() {
-		while (this.queueA.size() > 0
-				|| this.queueB.size() > 0) {
+		while (queueA.size() > 0
+				|| queueB.size() > 0) {
 
 			try {
-				if (this.queueA.size() > 0) {
+				if (queueA.size() > 0) {
 
-					Message localMessage;
+					Message message;
 					try {
 						Dispatcher.dispatch(
-							(localMessage = (Message) this.queueA.get(0)).target,
-							localMessage.payload
+							(message = (Message) queueA.get(0)).target,
+							message.payload
 						);
 					} finally {
 						// Removed even if dispatch throws, so a failing message is not
 						// dispatched again forever.
-						this.queueA.remove(0);
+						queueA.remove(0);
 					}
 				}
 
-				if (this.queueB.size() > 0) {
+				if (queueB.size() > 0) {
 					try {
 						// the count still waiting in queueB is taken off the total
 						SendState.sentCount = SendState.totalCount - queueB.size();
-						Message offerMessage;
+						Message message;
 						Dispatcher.dispatch(
-							(offerMessage = (Message) this.queueB.get(0)).target,
-							offerMessage.secondaryPayload
+							(message = (Message) queueB.get(0)).target,
+							message.secondaryPayload
 						);
 						Thread.sleep(5L);
 					} catch (Exception e) {
@@ -49,9 +49,9 @@ public final class BossRunner implements Runnable {
 
 					// Removed even if dispatch or the sleep throws, so a failing queueB message is
 					// dropped, not retried.
-					this.queueB.remove(0);
+					queueB.remove(0);
 				}
-			} catch (final Exception localException1) {
+			} catch (final Exception e) {
 			}
 		}
 	}

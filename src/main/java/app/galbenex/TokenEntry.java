@@ -30,27 +30,27 @@ public final class TokenEntry
 		tagE = 101;
 	}
 
-	public TokenEntry(int codeVal, String nameStr, byte kindByte, byte modeByte)
+	public TokenEntry(int code, String name, byte kind, byte mode)
 	{
-		this.name  = nameStr;
+		this.name  = name;
 		// Index -1 marks a self-named entry, so describe() returns name without reading the
 		// registry.
 		this.index = -1;
-		this.code  = codeVal;
-		this.kind  = kindByte;
-		this.mode  = modeByte;
+		this.code  = code;
+		this.kind  = kind;
+		this.mode  = mode;
 	}
 
 	/**
-	 * Name stays empty; describe() reads Registry.entries at regIdx, so it must be a valid
+	 * Name stays empty; describe() reads Registry.entries at index, so it must be a valid
 	 * position there.
 	 */
-	public TokenEntry(int regIdx, int codeVal, byte kindByte, byte modeByte)
+	public TokenEntry(int index, int code, byte kind, byte mode)
 	{
-		this.index = regIdx;
-		this.code  = codeVal;
-		this.kind  = kindByte;
-		this.mode  = modeByte;
+		this.index = index;
+		this.code  = code;
+		this.kind  = kind;
+		this.mode  = mode;
 	}
 
 	public final String describe()

@@ -25,15 +25,15 @@ public final class Entry {
         this.index = index;
         this.code = code;
         this.kind = kind;
-        // Half of the available width, capped at 260
-        int offset = 260;
+        // Available width: the screen width capped at 260, minus 130
+        int available = 260;
         if (260 > Screen.width) {
-            offset = Screen.width;
+            available = Screen.width;
         }
-        // Width 200 gives offset 70; width 320 caps at 260, giving 130.
-        offset -= 130;
-        this.rank = Fonts.main.stringWidth(label) - offset;
-        // Only labels wider than offset get the extra 30; others keep a zero or negative rank.
+        // Width 200 gives 70; width 320 caps at 260, giving 130.
+        available -= 130;
+        this.rank = Fonts.main.stringWidth(label) - available;
+        // Only labels wider than that get the extra 30; others keep a zero or negative rank.
         if (this.rank > 0) {
             this.rank += 30;
         }

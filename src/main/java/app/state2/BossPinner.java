@@ -17,7 +17,7 @@ public final class BossPinner {
             // The search range widens while running and drops back to 200 whenever running is
             // false.
             AutoFight.searchRange=9999;
-            boolean bl=false;
+            boolean found=false;
             int n=0;
             while(n<World.monsters.size()){
                 ObjectBase objectBase=null;
@@ -26,12 +26,12 @@ public final class BossPinner {
                 // status 1 and nonzero hp.
                 if((objectBase=(ObjectBase)World.monsters.get(n))!=null&&objectBase.name.startsWith(bossPrefix)&&objectBase.type!=4&&!objectBase.isDead&&objectBase.status==1&&objectBase.hp!=0){
                     World.target=objectBase;
-                    bl=true;
+                    found=true;
                     break;
                 }
                 ++n;
             }
-            if(!bl){
+            if(!found){
                 // The warning shows only on ticks divisible by 100, so it appears once per 100
                 // ticks rather than on every failed search.
                 if(GameScreen.tick%100==0) {

@@ -30,20 +30,19 @@ public final class Code {
     public Code() {
     }
 
-    public Code(String lab, String nametext, int size1, int size2, short dim_w, byte kiname) {
-        name = lab;
-        label = nametext;
-        // Arguments cross over: width takes the second size, height the first.
-        width = size2;
-        height = size1;
-        flags = dim_w;
-        kind = kiname;
+    public Code(String name, String label, int height, int width, short flags, byte kind) {
+        this.name = name;
+        this.label = label;
+        this.width = width;
+        this.height = height;
+        this.flags = flags;
+        this.kind = kind;
         // budget is 260 clamped to the layout limit; the measured text is shifted by it less 130
-        int size = 10*26;
-        if (size > Layout.limit)
-            size = Layout.limit;
-        size -= 130;
-        offset = Text.metrics.measure(nametext) - size;
+        int budget = 260;
+        if (budget > Layout.limit)
+            budget = Layout.limit;
+        budget -= 130;
+        offset = Text.metrics.measure(label) - budget;
         // Only text wider than the budget gets 30 more. With no clamp, a 150 measure gives
         // 150-130=20, then 50.
         if (offset > 0)

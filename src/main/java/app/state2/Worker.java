@@ -36,13 +36,13 @@ implements Runnable {
                         PendingEntry item = (PendingEntry) Worker.second.get(0);
                         Processor.process(item.key, item.altValue);
                         Thread.sleep(5L);
-                    } catch (Exception item) {}
+                    } catch (Exception e) {}
                     // Removal sits outside the inner try, so a second-queue entry is dropped even
                     // if processing or the sleep throws.
                     Worker.second.remove(0);
                 }
             }
-            catch (Exception item) {
+            catch (Exception e) {
                 continue;
             }
         }
