@@ -48,9 +48,8 @@ public final class Symbol {
         if (this.index < 0) {
             return this.text;
         }
-        String s = SymbolTable.TABLE_A[this.index].label + " ";
-        s += SymbolTable.format(this.code, SymbolTable.TABLE_A[this.index].mode);
-        return s;
+        return SymbolTable.TABLE_A[this.index].label + " "
+                + SymbolTable.format(this.code, SymbolTable.TABLE_A[this.index].mode);
     }
 
     public static void clears() {

@@ -57,13 +57,8 @@ public final class Token {
             return text;
         }
 
-        String res = new StringBuffer(String.valueOf(Registry.labels[position].text))
-            .append(" ")
-            .toString();
-
-        return new StringBuffer(String.valueOf(res))
-            .append(Registry.format(code, Registry.labels[position].flag))
-            .toString();
+        return Registry.labels[position].text + " "
+            + Registry.format(code, Registry.labels[position].flag);
     }
 
     /**

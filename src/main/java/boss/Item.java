@@ -23,9 +23,9 @@ public final class Item {
     }
 
     public static void cinitclone() {
-        stateUnset = (byte) -1;
-        stateOne = (byte) 1;
-        stateTwo = (byte) 2;
+        stateUnset = -1;
+        stateOne = 1;
+        stateTwo = 2;
     }
 
     public Item(String name, String label, int id, int size, short code, byte level) {
@@ -50,8 +50,8 @@ public final class Item {
     }
 
     public static void clears() {
-        stateOne = (byte) 0;
-        stateTwo = (byte) 0;
-        stateUnset = (byte) 0;
+        stateOne = 0;
+        stateTwo = 0;
+        stateUnset = 0;
     }
 }

@@ -27,7 +27,6 @@ public final class Entry {
     }
 
     public Entry(byte code) {
-        super();
         // label starts empty rather than null; first, second and third stay zero.
         this.label = "";
         this.code = code;

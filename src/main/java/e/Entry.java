@@ -5,17 +5,15 @@ public final class Entry {
 
     public byte mode;
 
-    public byte level;
+    public byte level = -1;
 
     public int start;
 
     public int end;
 
-    public String text;
+    public String text = "";
 
     public Entry(int position, String text, byte mode, byte level) {
-        this.text = "";
-        this.level = -1;
         this.text = text;
         // A start of -1 marks a text-only entry, so describe returns text without touching
         // Catalog; end keeps the position.
@@ -26,8 +24,6 @@ public final class Entry {
     }
 
     public Entry(int start, int end, byte mode, byte level) {
-        text = "";
-        this.level = -1;
         // start indexes Catalog.items and end is the value formatted with that item's kind, so
         // start must be within the array.
         this.start = start;
@@ -65,9 +61,8 @@ public final class Entry {
     {
         if(start < 0)
             return text;
-        String s = new StringBuffer(String.valueOf(Catalog.items[start].name)).append(" ").toString();
-        return new StringBuffer(String.valueOf(s)).append(Catalog.format(end,
-                Catalog.items[start].kind)).toString();
+        return Catalog.items[start].name + " " + Catalog.format(end,
+                Catalog.items[start].kind);
     }
 
     public static void clears() {

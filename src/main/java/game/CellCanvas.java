@@ -68,7 +68,7 @@ public abstract class CellCanvas extends Canvas implements Runnable {
     protected abstract void releaseAt(int x, int y);
 
     public static int currentSeconds() {
-        return (int) (System.currentTimeMillis() / 1000l);
+        return (int) (System.currentTimeMillis() / 1000L);
     }
 
     public static void clears() {

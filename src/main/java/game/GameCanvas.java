@@ -15,13 +15,11 @@ public abstract class GameCanvas extends Canvas implements Runnable {
     this.setFullScreenMode(true);
     int width = super.getWidth();
     int height = super.getHeight();
-
-    int w = width;
     Screen.scale = 1;
 
     // Rounds up so a partial cell at the edge still gets a column; e.g. width 241 at scale 2 gives
     // 121. At scale 1 this is the width.
-    GameCanvas.cols = (w + Screen.scale - 1) / Screen.scale;
+    GameCanvas.cols = (width + Screen.scale - 1) / Screen.scale;
     GameCanvas.rows = (height + Screen.scale - 1) / Screen.scale;
     GameCanvas.halfCols = GameCanvas.cols / 2;
     GameCanvas.halfRows = GameCanvas.rows / 2;

@@ -8,7 +8,7 @@ public final class GalbeNexEntry {
     public int height;
     public int offset;
     public short flags;
-    public byte level = (byte)(-1);
+    public byte level = -1;
     
     public static byte stateA;
     public static byte stateB;
@@ -20,9 +20,9 @@ public final class GalbeNexEntry {
     }
 
     public static void cinitclone() {
-        stateA = (byte)(-1);
-        stateB = (byte)(1);
-        stateC = (byte)(2);
+        stateA = -1;
+        stateB = 1;
+        stateC = 2;
     }
 
     public GalbeNexEntry() {
@@ -61,9 +61,9 @@ public final class GalbeNexEntry {
      * Zeroes all three, whereas cinitclone restores -1, 1 and 2.
      */
     public static void clears() {
-        stateA = (byte)(0);
-        stateB = (byte)(0);
-        stateC = (byte)(0);
+        stateA = 0;
+        stateB = 0;
+        stateC = 0;
     }
 
 }

@@ -19,7 +19,6 @@ public final class AppStateHolder
      * Constructor.
      */
     public AppStateHolder() {
-        super();
         // The initializer is built only for what its constructor does; no reference to it is kept.
         new StateInitializer();
     }

@@ -4,8 +4,6 @@ import lib.Static;
 public final class Token {
 
     public Token(int high, String text, byte kind, byte flag) {
-        this.text = "";
-        this.flag = -1;
         this.text = text;
         // Always -1 here, so describe() returns the given text and never reads Tokens.entries.
         this.low = -1;
@@ -15,8 +13,6 @@ public final class Token {
     }
 
     public Token(int low, int high, byte kind, byte flag) {
-        this.text = "";
-        this.flag = -1;
         this.low = low;
         this.high = high;
         this.kind = kind;
@@ -30,15 +26,13 @@ public final class Token {
         } else {
             // Here low must be a valid index into Tokens.entries; the result is that entry's
             // text, a space, then Tokens.describe of high with the entry's flag.
-            String s = (new StringBuffer(String.valueOf(Tokens.entries[low].text))).append(" ").toString();
-            s = (new StringBuffer(String.valueOf(s))).append(Tokens.describe(high, Tokens.entries[low].flag)).toString();
-            return s;
+            return Tokens.entries[low].text + " " + Tokens.describe(high, Tokens.entries[low].flag);
         }
     }
 
-    public String text;
+    public String text = "";
     public byte kind;
-    public byte flag;
+    public byte flag = -1;
     public int low;
     public int high;
     public static byte lowest;

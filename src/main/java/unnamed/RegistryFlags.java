@@ -2,7 +2,6 @@ package unnamed;
 import lib.Static;
 
 public final class RegistryFlags {
-  // Static Fields:
   public static boolean ready;
   public static boolean loaded;
 

@@ -5,9 +5,9 @@ public
 final
 class Segment
 {
-    public String label;
+    public String label = "";
     public byte kind;
-    public byte state;
+    public byte state = -1;
     public int start;
     public int end;
     public static byte LOW_A;
@@ -33,8 +33,6 @@ class Segment
 
     public Segment(int idx, String text, byte type, byte flag)
     {
-        label = "";
-        state = -1;
         label = text;
         // A start of -1 makes describe() return the label; idx is kept only in end.
         start = -1;
@@ -45,8 +43,6 @@ class Segment
 
     public Segment(int from, int to, byte type, byte flag)
     {
-        label = "";
-        state = -1;
         // A non-negative from must be a valid index into MapLabels.entries, because describe()
         // reads that entry's name and unit.
         start = from;
@@ -64,8 +60,7 @@ class Segment
         }
         else
         {
-            String s = (new StringBuffer(String.valueOf(MapLabels.entries[start].name))).append(" ").toString();
-            return (new StringBuffer(String.valueOf(s))).append(MapLabels.formatValue(end, MapLabels.entries[start].unit)).toString();
+            return MapLabels.entries[start].name + " " + MapLabels.formatValue(end, MapLabels.entries[start].unit);
         }
     }
 

@@ -2,10 +2,8 @@ package unnamed;
 import lib.Static;
 
 public final class ValueRecord {
-  // Static Fields:
   public static String[] names;
 
-  // Instance Fields:
   public byte value;
   public short first;
   public short second;

@@ -5,7 +5,7 @@ public final class BossData {
   public static PinnerGlobal instance;
   public byte[] header;
   public byte[] body;
-  public java.lang.String label;
+  public String label;
 
   static {
     Static.regClass(57);

@@ -37,9 +37,8 @@ public final class BossStat {
         } else {
             // Any index of zero or more must be valid for StatTable.entries, or this throws
             // ArrayIndexOutOfBoundsException.
-            String text = String.valueOf(StatTable.entries[this.index].name) + " ";
-            text = text + StatTable.formatValue(this.value, StatTable.entries[this.index].format);
-            return text;
+            return StatTable.entries[this.index].name + " "
+                    + StatTable.formatValue(this.value, StatTable.entries[this.index].format);
         }
     }
 

@@ -20,9 +20,8 @@ public final class BossPinHelper {
     /** Gh\u00edm boss c\u00f3 t\u00ean b\u1eaft \u0111\u1ea7u b\u1eb1ng marker ch\u1ec9 \u0111\u1ecbnh. */
     public static void pinBoss() {
         if (pinned) {
-            int i;
             Settings.scanDelay = 9999;
-            i = 0;
+            int i = 0;
             while (i < Bosses.list.size()) {
                 Boss b;
                 // The first matching boss in list order wins. Level 4, dead, status other than 1
@@ -47,9 +46,8 @@ public final class BossPinHelper {
 
     /** Li\u1ec7t k\u00ea boss c\u00f3 t\u00ean ch\u1ee9a "B\u1eadc" r\u1ed3i hi\u1ec7n danh s\u00e1ch. */
     public static void pinNearestBoss() {
-        int j;
         Pinned entries = new Pinned();
-        j = 0;
+        int j = 0;
         while (j < Bosses.list.size()) {
             Boss b;
             if ((b = (Boss) Bosses.list.get(j)) != null && b.status == 1 && b.hp != 0) {

@@ -11,8 +11,8 @@ public final class SharedState {
     public byte[]    keyBytes  = null;
     public byte[]    dataBytes = null;
     public ValueCell cell      = new ValueCell((byte) 0);
-    public short     flags     = (short) 0;
-    public byte      mode      = (byte) 0;
+    public short     flags     = 0;
+    public byte      mode      = 0;
     public String    label     = null;
 
     static {

@@ -13,7 +13,7 @@ public final class Symbol {
   public byte flag = -1;
   public int index;
   public int code;
-  public String label;
+  public String label = "";
 
   static {
     Static.regClass(53);
@@ -31,7 +31,6 @@ public final class Symbol {
   }
 
   public Symbol(int code, String label, byte kind, byte flag) {
-    this.label = "";
     this.label = label;
     this.index = -1;
     this.code = code;
@@ -40,7 +39,6 @@ public final class Symbol {
   }
 
   public Symbol(int index, int code, byte kind, byte flag) {
-    this.label = "";
     this.index = index;
     this.code = code;
     this.kind = kind;
@@ -53,8 +51,7 @@ public final class Symbol {
       return this.label;
     }
 
-    String sb2 = new StringBuffer(String.valueOf(SymbolTable.symbols[this.index].label)).append(" ").toString();
-    return new StringBuffer(String.valueOf(sb2)).append(SymbolTable.format(this.code, SymbolTable.symbols[this.index].flag)).toString();
+    return SymbolTable.symbols[this.index].label + " " + SymbolTable.format(this.code, SymbolTable.symbols[this.index].flag);
   }
 
   public static void clears() {

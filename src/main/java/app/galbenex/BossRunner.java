@@ -58,7 +58,6 @@ public final class BossRunner implements Runnable {
 
 	public final void start() {
 		new Thread(this).start();
-		return;
 
 	}
 

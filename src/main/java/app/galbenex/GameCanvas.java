@@ -19,12 +19,11 @@ public abstract class GameCanvas extends Canvas implements Runnable {
         setFullScreenMode(true);
         int width = super.getWidth();
         int height = super.getHeight();
-        int pxWidth = width;
         // Set before the grid sizes and pointer handlers divide by it, so it must stay nonzero.
         Screen.unit = 1;
 
         // Grid size in tiles, rounded up to cover the whole screen.
-        cols = (pxWidth + Screen.unit - 1) / Screen.unit;
+        cols = (width + Screen.unit - 1) / Screen.unit;
         rows = (height + Screen.unit - 1) / Screen.unit;
         // Halves round down, so 15 cols gives halfCols 7.
         halfCols = cols / 2;

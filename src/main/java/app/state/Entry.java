@@ -40,9 +40,9 @@ public final class Entry {
     }
 
     public static void cinitclone() {
-        modeNone   = (byte)-1;
-        modeFirst  = (byte)1;
-        modeSecond = (byte)2;
+        modeNone   = -1;
+        modeFirst  = 1;
+        modeSecond = 2;
     }
 
     /**
