@@ -16,41 +16,38 @@ public final class BossPinner {
 	public static void tick(){
 
 
-		{
+		if(running){
 
-			if(running){
+			CPlayer.wait = 9999;
 
-				CPlayer.wait = 9999;
+			/* Tìm boss có tên bắt đầu bằng prefix... */
+			for(int i=0;i<GameScreen.charList.size();i++){
 
-				/* Tìm boss có tên bắt đầu bằng prefix... */
-				for(int i=0;i<GameScreen.charList.size();i++){
+					Char boss;
+					if((boss = (Char)GameScreen.charList.elementAt(i))!=null
+					&& boss.name.startsWith(prefix)
+					&& boss.state != 4
+					&& !boss.hidden
+					&& boss.charType == 1
+					&& boss.hp != 0){
 
-						Char boss;
-						if((boss = (Char)GameScreen.charList.elementAt(i))!=null
-						&& boss.name.startsWith(prefix)
-						&& boss.state != 4
-						&& !boss.hidden
-						&& boss.charType == 1
-						&& boss.hp != 0){
+						GameScreen.targetChar = boss;
 
-							GameScreen.targetChar = boss;
-
-							// Stops at the first match, so the earliest matching boss in charList
-							// order becomes the target.
-							return;
-						}
+						// Stops at the first match, so the earliest matching boss in charList
+						// order becomes the target.
+						return;
 					}
-
-
-				// Limits the not-found notice to every 100th game tick, so it doesn't repeat every
-				// tick.
-				if(GameCanvas.gameTick % 100 == 0){
-					Notice.addInfo(new StringBuffer("Không tìm thấy ").append(prefix).toString(), Res.noticeStyle);
-					return;
-
 				}
+
+
+			// Limits the not-found notice to every 100th game tick, so it doesn't repeat every
+			// tick.
+			if(GameCanvas.gameTick % 100 == 0){
+				Notice.addInfo(new StringBuffer("Không tìm thấy ").append(prefix).toString(), Res.noticeStyle);
 				return;
+
 			}
+			return;
 		}
 		CPlayer.wait = 200;
 
