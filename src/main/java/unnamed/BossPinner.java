@@ -43,8 +43,8 @@ public final class BossPinner {
       p.add(new Notice(e.name.substring(0, Math.max(0, e.name.indexOf("Bậc")-1)), 1, e.id, Display.style));
     }
     // Adds one placeholder notice so the pinned panel is never empty.
-    if(p.count()==0) p.add(new Notice("Không tìm thấy Boss gần đây", 0x45, Display.style));
-    Service.instance.pin(p, 0x02, "Auto Ghim Boss");
+    if(p.count()==0) p.add(new Notice("Không tìm thấy Boss gần đây", 69, Display.style));
+    Service.instance.pin(p, 2, "Auto Ghim Boss");
   }
 
   public static void clears() {

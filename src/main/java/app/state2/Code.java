@@ -37,13 +37,13 @@ public final class Code {
         this.height = height;
         this.flags = flags;
         this.kind = kind;
-        // budget is 260 clamped to the layout limit; the measured text is shifted by it less 130
-        int budget = 260;
-        if (budget > Layout.limit)
-            budget = Layout.limit;
-        budget -= 130;
-        offset = Text.metrics.measure(label) - budget;
-        // Only text wider than the budget gets 30 more. With no clamp, a 150 measure gives
+        // available is 260 clamped to the layout limit, less 130; the measured text is shifted by it
+        int available = 260;
+        if (available > Layout.limit)
+            available = Layout.limit;
+        available -= 130;
+        offset = Text.metrics.measure(label) - available;
+        // Only text wider than available gets 30 more. With no clamp, a 150 measure gives
         // 150-130=20, then 50.
         if (offset > 0)
             offset += 30;
